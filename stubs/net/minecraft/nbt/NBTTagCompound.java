@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NBT compound: the code passes none.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
