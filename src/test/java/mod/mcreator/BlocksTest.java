@@ -42,6 +42,16 @@ public class BlocksTest {
 		return Arrays.toString(Arrays.stream(Host.player.field_71071_by.field_70462_a).filter(s -> !s.func_190926_b()).toArray());
 	}
 
+	/** p's dependencies for the entity at POS, all but the world. */
+	private static HashMap<String, Object> polisherAt(Object entity) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
+		return dependencies;
+	}
+
 	private static Block above() {
 		return Host.world.func_180495_p(ABOVE).func_177230_c();
 	}
@@ -68,16 +78,12 @@ public class BlocksTest {
 	public void polisherWithANonPlayerTakesTheWaterAndExchangesNothing() {
 		Host.world.func_180501_a(ABOVE, Blocks.field_150355_j.func_176223_P(), 3);
 		ItemStack held = new ItemStack(mcreator_m.block, 1);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", new EntityLivingBase(Host.world) {
+		HashMap<String, Object> dependencies = polisherAt(new EntityLivingBase(Host.world) {
 			@Override
 			public ItemStack func_184614_ca() {
 				return held;
 			}
 		});
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", -7);
 		dependencies.put("world", Host.world);
 		mcreator_p.executeProcedure(dependencies);
 		assertSame(Blocks.field_150350_a, above());
@@ -97,11 +103,7 @@ public class BlocksTest {
 	@Test
 	public void polisherWithAMissingDependencyReportsItAndChangesNothing() {
 		Host.world.func_180501_a(ABOVE, Blocks.field_150355_j.func_176223_P(), 3);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", Host.player);
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", -7);
+		HashMap<String, Object> dependencies = polisherAt(Host.player);
 		assertEquals("Failed to load dependency world for procedure p!", Host.stderrOf(() -> mcreator_p.executeProcedure(dependencies)));
 		assertSame(Blocks.field_150355_j, above());
 	}
