@@ -50,6 +50,9 @@ public class mcreator_opS extends cocr.ModElement {
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+					// Connected to a remote server, the client has no server world to hand on.
+					if (server == null)
+						return;
 					WorldServer worldServer = server.func_71218_a(player.field_71093_bK);
 					Object entity = player;
 					// prefer the server-side player with the same name

@@ -46,9 +46,10 @@ public class mcreator_p extends cocr.ModElement {
             // The sound plays at the triggering block's coordinates, not at the removed block one
             // above.
             world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-            // Only the held item's type is compared, never its count or metadata. Each branch
-            // reads the hand again, after the earlier branches may have changed the inventory.
-            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 1)).func_77973_b()) {
+            // The held item's type is compared, and its metadata where the branch names one; never
+            // its count. Each branch reads the hand again, after the earlier branches may have
+            // changed the inventory.
+            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 1)).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77960_j() : 0) == (new ItemStack(Blocks.field_150348_b, 1, 1)).func_77960_j()) {
                // Both removal and reward need a player. Another living entity passes the item
                // check but loses and gains nothing.
                if (entity instanceof EntityPlayer) {
@@ -60,7 +61,7 @@ public class mcreator_p extends cocr.ModElement {
                }
             }
 
-            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b()) {
+            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77960_j() : 0) == (new ItemStack(Blocks.field_150348_b, 1, 3)).func_77960_j()) {
                if (entity instanceof EntityPlayer) {
                   ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150348_b, 1, 3)).func_77973_b(), 3, 1, null);
                }
@@ -70,7 +71,7 @@ public class mcreator_p extends cocr.ModElement {
                }
             }
 
-            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b()) {
+            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77960_j() : 0) == (new ItemStack(Blocks.field_150348_b, 1, 5)).func_77960_j()) {
                if (entity instanceof EntityPlayer) {
                   ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150348_b, 1, 5)).func_77973_b(), 5, 1, null);
                }
@@ -90,7 +91,7 @@ public class mcreator_p extends cocr.ModElement {
                }
             }
 
-            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_180397_cI, 1, 0)).func_77973_b()) {
+            if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Blocks.field_180397_cI, 1, 0)).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77960_j() : 0) == (new ItemStack(Blocks.field_180397_cI, 1, 0)).func_77960_j()) {
                if (entity instanceof EntityPlayer) {
                   ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_180397_cI, 1, 0)).func_77973_b(), 0, 1, null);
                }

@@ -32,7 +32,7 @@ public class mcreator_rCBM extends cocr.ModElement {
          int y = (Integer)dependencies.get("y");
          int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
-         if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b()) {
+         if ((new ItemStack(entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77973_b() : null, 1)).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b() && (entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca().func_77960_j() : 0) == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j()) {
             // The item is taken before the random roll, so it is spent whether or not anything
             // grows.
             if (entity instanceof EntityPlayer) {

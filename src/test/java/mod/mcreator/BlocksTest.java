@@ -65,9 +65,10 @@ public class BlocksTest {
 
 	@Test
 	public void polisherBranches() {
-		// p compares the held item alone, so after granite is polished the stone branches for diorite and andesite give too.
-		assertEquals("[1xminecraft:stone@2, 1xminecraft:stone@4, 1xminecraft:stone@6]",
-				rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_150348_b, 1, 1)));
+		assertEquals("[1xminecraft:stone@2]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_150348_b, 1, 1)));
+		// plain stone and chiseled red sandstone have no branch of their own
+		assertEquals("[1xminecraft:stone]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_150348_b, 1)));
+		assertEquals("[1xminecraft:red_sandstone@1]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_180397_cI, 1, 1)));
 		assertEquals("[5xminecraft:snowball]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_150433_aE, 1)));
 		assertEquals("[1xminecraft:cobblestone]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(Blocks.field_150341_Y, 1)));
 		assertEquals("[1xcocr:pa]", rightClick(mcreator_po.block, Blocks.field_150355_j, new ItemStack(mcreator_a.block, 1)));
@@ -127,9 +128,12 @@ public class BlocksTest {
 
 	@Test
 	public void saplingWithoutBoneMealDoesNothing() {
-		for (int i = 0; i < 30; i++)
+		for (int i = 0; i < 30; i++) {
 			assertEquals("[1xminecraft:stick]", rightClick(mcreator_f.block, Blocks.field_150350_a, new ItemStack(Items.field_151055_y, 1)));
-		assertSame(Blocks.field_150350_a, above());
+			assertSame(Blocks.field_150350_a, above());
+			assertEquals("[1xminecraft:dye@1]", rightClick(mcreator_f.block, Blocks.field_150350_a, new ItemStack(Items.field_151100_aR, 1, 1)));
+			assertSame(Blocks.field_150350_a, above());
+		}
 	}
 
 	@Test

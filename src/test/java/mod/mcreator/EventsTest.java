@@ -75,6 +75,13 @@ public class EventsTest {
 	}
 
 	@Test
+	public void keyBOnARemoteServerOpensNothing() {
+		FMLCommonHandler.instance().server = null;
+		press(Keyboard.KEY_B);
+		assertNull(Minecraft.func_71410_x().field_71439_g.trading);
+	}
+
+	@Test
 	public void shopOffersEachMaterialForOneEmerald() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", Host.player);
