@@ -11,7 +11,7 @@ public class mcreator_aE extends cocr.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_a.block, (int) (1));
+			return new ItemStack(mcreator_a.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,20 +16,20 @@ public class mcreator_crM extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_mot.block, (int) (1));
+			ItemStack recst = new ItemStack(mcreator_mot.block, 1);
 			// Nine distinct keys make all nine slots required. mcreator_m sits in the top corners,
 			// the same vanilla item in both bottom corners, and the middle row mirrors around the
 			// centre.
 			Object[] re = new Object[] { "012", "345", "678",
-					Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, (int) (1))),
-					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))),
-					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))),
-					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))),
-					Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, (int) (1))),
-					Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+					'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1)),
+					'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)),
+					'6', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+					'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150460_al, 1)),
+					'8', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 			// The name "cocr:crm" must not clash with the other recipe names. The output stack
 			// holds one mcreator_mot.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crm"), new ResourceLocation("custom"), recst, re);

@@ -8,7 +8,7 @@ public class mcreator_fl extends cocr.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares the Item alone, so stack count, metadata and NBT do not matter. Any other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_f.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_f.block, 1).func_77973_b())
 			return 7;
 		return 0;
 	}

@@ -11,19 +11,19 @@ public class mcreator_mBl extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_mB.block, (int) (1));
+			ItemStack recst = new ItemStack(mcreator_mB.block, 1);
 			// All nine slots need mcreator_m, so nine m craft one mB. A 3x3 pattern cannot fit the
 			// 2x2 grid.
 			Object[] re = new Object[] { "012", "345", "678",
-					Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))),
-					Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_m.block, (int) (1))) };
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'3', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'4', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'5', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'6', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'7', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
+					'8', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)) };
 			// The name "cocr:mbl" must stay unique among recipe names.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mbl"), new ResourceLocation("custom"), recst, re);
 		}

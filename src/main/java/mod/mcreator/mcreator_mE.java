@@ -15,7 +15,7 @@ public class mcreator_mE extends cocr.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_m.block, (int) (1));
+			return new ItemStack(mcreator_m.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

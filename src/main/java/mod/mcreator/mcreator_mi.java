@@ -9,9 +9,9 @@ public class mcreator_mi extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltedStack = new ItemStack(mcreator_m.block, (int) (1));
+			ItemStack smeltedStack = new ItemStack(mcreator_m.block, 1);
 			// One mO smelts into one m and awards 5.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_mO.block, (int) (1)), smeltedStack, 5.0f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_mO.block, 1), smeltedStack, 5.0f);
 		}
 	}
 }

@@ -11,20 +11,20 @@ public class mcreator_mig extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_m.block, (int) (1));
+			ItemStack recst = new ItemStack(mcreator_m.block, 1);
 			// A 2x2 pattern with four keys, so all four cells need miS. Four miS make one m, and
 			// the recipe also fits the inventory grid.
 			Object[] re = new Object[] { "01", "23",
-					Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, (int) (1))),
-					Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, (int) (1))),
-					Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, (int) (1))),
-					Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, (int) (1))) };
+					'0', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
+					'1', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
+					'2', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
+					'3', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mig"), new ResourceLocation("custom"), recst, re);
 		}
 		{
-			ItemStack smeltedStack = new ItemStack(mcreator_m.block, (int) (1));
+			ItemStack smeltedStack = new ItemStack(mcreator_m.block, 1);
 			// A second route to m: one miO smelts into one m for 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_miO.block, (int) (1)), smeltedStack, 1.0f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_miO.block, 1), smeltedStack, 1.0f);
 		}
 	}
 }

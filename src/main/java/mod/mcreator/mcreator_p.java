@@ -45,7 +45,7 @@ public class mcreator_p extends cocr.ModElement {
             world.func_175698_g(new BlockPos(x, y + 1, z));
             // The sound plays at the triggering block's coordinates, not at the removed block one
             // above.
-            world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
             // The held item's type is compared, and its metadata where the branch names one; never
             // its count. Each branch reads the hand again, after the earlier branches may have
             // changed the inventory.
@@ -137,7 +137,7 @@ public class mcreator_p extends cocr.ModElement {
          // no item is exchanged.
          if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c()) {
             world.func_175698_g(new BlockPos(x, y + 1, z));
-            world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
          }
       }
 
