@@ -14,10 +14,10 @@ public class mcreator_crAB extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_aBl.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_aBl.block, 1);
 			// Each row is three slot keys, and every key needs a character and an ingredient pair
 			// after it. fA fills the corners, pA the edges and mcreator_a the centre.
-			Object[] re = new Object[] { "012", "345", "678",
+			Object[] recipe = new Object[] { "012", "345", "678",
 					'0', Ingredient.func_193369_a(new ItemStack(mcreator_fA.block, 1)),
 					'1', Ingredient.func_193369_a(new ItemStack(mcreator_pA.block, 1)),
 					'2', Ingredient.func_193369_a(new ItemStack(mcreator_fA.block, 1)),
@@ -29,7 +29,7 @@ public class mcreator_crAB extends cocr.ModElement {
 					'8', Ingredient.func_193369_a(new ItemStack(mcreator_fA.block, 1)) };
 			// The name "cocr:crab" must differ from every other recipe name. One mcreator_aBl
 			// comes out per craft.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crab"), new ResourceLocation("custom"), recst, re);
+			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crab"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class mcreator_crM extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_mot.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_mot.block, 1);
 			// Nine distinct keys make all nine slots required. mcreator_m sits in the top corners,
 			// the same vanilla item in both bottom corners, and the middle row mirrors around the
 			// centre.
-			Object[] re = new Object[] { "012", "345", "678",
+			Object[] recipe = new Object[] { "012", "345", "678",
 					'0', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
 					'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150442_at, 1)),
 					'2', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
@@ -32,7 +32,7 @@ public class mcreator_crM extends cocr.ModElement {
 					'8', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 			// The name "cocr:crm" must not clash with the other recipe names. The output stack
 			// holds one mcreator_mot.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crm"), new ResourceLocation("custom"), recst, re);
+			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crm"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

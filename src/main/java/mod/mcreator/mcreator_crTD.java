@@ -12,18 +12,18 @@ public class mcreator_crTD extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_dETD.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_dETD.block, 1);
 			// Spaces are empty slots and take no key, so only 1, 3, 4, 5 and 7 are mapped. The
 			// blank corners must stay empty, which gives a plus shape with mcreator_tD at its
 			// centre.
-			Object[] re = new Object[] { " 1 ", "345", " 7 ",
+			Object[] recipe = new Object[] { " 1 ", "345", " 7 ",
 					'1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
 					'3', Ingredient.func_193369_a(new ItemStack(mcreator_pM.block, 1)),
 					'4', Ingredient.func_193369_a(new ItemStack(mcreator_tD.block, 1)),
 					'5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
 					'7', Ingredient.func_193369_a(new ItemStack(mcreator_pM.block, 1)) };
 			// Each craft yields one mcreator_dETD.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crtd"), new ResourceLocation("custom"), recst, re);
+			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:crtd"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

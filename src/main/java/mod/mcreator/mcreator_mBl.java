@@ -11,10 +11,10 @@ public class mcreator_mBl extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_mB.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_mB.block, 1);
 			// All nine slots need mcreator_m, so nine m craft one mB. A 3x3 pattern cannot fit the
 			// 2x2 grid.
-			Object[] re = new Object[] { "012", "345", "678",
+			Object[] recipe = new Object[] { "012", "345", "678",
 					'0', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
 					'1', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
 					'2', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
@@ -25,7 +25,7 @@ public class mcreator_mBl extends cocr.ModElement {
 					'7', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)),
 					'8', Ingredient.func_193369_a(new ItemStack(mcreator_m.block, 1)) };
 			// The name "cocr:mbl" must stay unique among recipe names.
-			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mbl"), new ResourceLocation("custom"), recst, re);
+			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mbl"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 }

@@ -11,15 +11,15 @@ public class mcreator_mig extends cocr.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recst = new ItemStack(mcreator_m.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_m.block, 1);
 			// A 2x2 pattern with four keys, so all four cells need miS. Four miS make one m, and
 			// the recipe also fits the inventory grid.
-			Object[] re = new Object[] { "01", "23",
+			Object[] recipe = new Object[] { "01", "23",
 					'0', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
 					'1', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
 					'2', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)),
 					'3', Ingredient.func_193369_a(new ItemStack(mcreator_miS.block, 1)) };
-			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mig"), new ResourceLocation("custom"), recst, re);
+			GameRegistry.addShapedRecipe(new ResourceLocation("cocr:mig"), new ResourceLocation("custom"), recStack, recipe);
 		}
 		{
 			ItemStack smeltedStack = new ItemStack(mcreator_m.block, 1);
