@@ -16,18 +16,18 @@ public class mcreator_nP extends cocr.ModElement {
 	 * exists and does nothing otherwise.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		if (mcserv != null)
-			mcserv.func_184103_al()
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null)
+			server.func_184103_al()
 					.func_148539_a(new TextComponentString("Press \"B\" to Open Shop! [ConstanCraft]"));
 	}
 
 	@SubscribeEvent
 	public void onWorldLoad(WorldEvent.Load event) {
 		World world = event.getWorld();
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-		$_dependencies.put("world", world);
-		executeProcedure($_dependencies);
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("world", world);
+		executeProcedure(dependencies);
 	}
 
 	@Override

@@ -32,10 +32,10 @@ public class mcreator_opS extends cocr.ModElement {
 		/**
 		 * Default key is B. Players can rebind it, so the check below reads the current code.
 		 */
-		private final KeyBinding keys = new KeyBinding("key.mcreator.ops", Keyboard.KEY_B, "key.categories.misc");
+		private final KeyBinding keyBinding = new KeyBinding("key.mcreator.ops", Keyboard.KEY_B, "key.categories.misc");
 
 		public KeyHandler() {
-			ClientRegistry.registerKeyBinding(keys);
+			ClientRegistry.registerKeyBinding(keyBinding);
 		}
 
 		@SubscribeEvent
@@ -43,7 +43,7 @@ public class mcreator_opS extends cocr.ModElement {
 			// Skipped while chat is open, so typing B in a message does not trigger the procedure.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 				// KeyInputEvent fires for any key, so this confirms the bound key is the one held.
-				if (Keyboard.isKeyDown(keys.func_151463_i())) {
+				if (Keyboard.isKeyDown(keyBinding.func_151463_i())) {
 					EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 					// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 					int x = (int) player.field_70165_t;
@@ -64,15 +64,15 @@ public class mcreator_opS extends cocr.ModElement {
 						}
 					}
 					{
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", worldServer);
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", worldServer);
 						// The procedure receives the keys entity, x, y, z and world, with world
 						// set to the server world for the player's dimension.
-						mcreator_oS.executeProcedure($_dependencies);
+						mcreator_oS.executeProcedure(dependencies);
 					}
 				}
 			}
